@@ -13,13 +13,13 @@ public class Bridge {
 	public static void InitialiseParse(Activity activity, String lstrApplicationID, String lstrClientID) {
 		// Passes the application context rather than the activity, so the SDK is not tied to one
 		// activity.
-		com.parse.Parse.initialize(activity.getApplicationContext(), lstrApplicationID, lstrClientID);
+		Parse.initialize(activity.getApplicationContext(), lstrApplicationID, lstrClientID);
 	}
 	public static void SubscribeToPushChannel(Activity activity, String lstrChannelName)
 	{
 		ParsePush.subscribeInBackground(lstrChannelName, new SaveCallback() {
 		  @Override
-		  public void done(com.parse.ParseException e) {
+		  public void done(ParseException e) {
 		    // This runs after the background subscription finishes. Failures are only logged, so
 		    // callers get no result.
 		    if (e != null) {
