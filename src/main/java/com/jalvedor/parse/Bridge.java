@@ -10,10 +10,10 @@ import com.parse.SaveCallback;
 
 public class Bridge {
 
-	public static void InitialiseParse(Activity activity, String lstrApplicationID, String lstrClientID) {
+	public static void InitialiseParse(Activity activity, String lstrApplicationID, String lstrClientKey) {
 		// Passes the application context rather than the activity, so the SDK is not tied to one
 		// activity.
-		Parse.initialize(activity.getApplicationContext(), lstrApplicationID, lstrClientID);
+		Parse.initialize(activity.getApplicationContext(), lstrApplicationID, lstrClientKey);
 	}
 	public static void SubscribeToPushChannel(Activity activity, String lstrChannelName)
 	{
